@@ -1,0 +1,4 @@
+package se.zalmetec.simone.api.feed;
+
+public class AtomEntry {
+}
